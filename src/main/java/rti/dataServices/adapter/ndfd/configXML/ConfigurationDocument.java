@@ -66,12 +66,12 @@ public interface ConfigurationDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "NDFDServer" element
          */
-        void setNDFDServer(java.lang.String NDFDServer);
+        void setNDFDServer(java.lang.String ndfdServer);
         
         /**
          * Sets (as xml) the "NDFDServer" element
          */
-        void xsetNDFDServer(org.apache.xmlbeans.XmlString NDFDServer);
+        void xsetNDFDServer(org.apache.xmlbeans.XmlString ndfdServer);
         
         /**
          * Gets the value of the "NDFDFilePath" element
@@ -86,12 +86,12 @@ public interface ConfigurationDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "NDFDFilePath" element
          */
-        void setNDFDFilePath(java.lang.String NDFDFilePath);
+        void setNDFDFilePath(java.lang.String ndfdFilePath);
         
         /**
          * Sets (as xml) the "NDFDFilePath" element
          */
-        void xsetNDFDFilePath(org.apache.xmlbeans.XmlString NDFDFilePath);
+        void xsetNDFDFilePath(org.apache.xmlbeans.XmlString ndfdFilePath);
         
         /**
          * Gets array of all "datatype" elements
